@@ -37,6 +37,9 @@ import sg.belvivo.AndroidflurryModulePrototype;
 @RunWith(RobolectricTestRunner.class)
 public class ProofApplicationTest
 {
+	private static final String[] MODULE_IDS =
+		new String[] { "facebook", "com.activate.gcm", "sg.belvivo", "ti.newrelic", "ti.testflight", "nl.rebelic.hockeyapp" };
+
 	static List<String> log()
 	{
 		return ShadowLog.getLogs().stream().map(item -> item.tag + ": " + item.msg).collect(Collectors.toList());
@@ -53,7 +56,7 @@ public class ProofApplicationTest
 	{
 		assertTrue(RuntimeEnvironment.getApplication() instanceof ProofApplication);
 		List<String> log = log();
-		for (String id : new String[] { "facebook", "com.activate.gcm", "sg.belvivo", "ti.newrelic", "ti.testflight", "nl.rebelic.hockeyapp" }) {
+		for (String id : MODULE_IDS) {
 			assertTrue(id, log.contains("V8Runtime: Bootstrapped module " + id));
 		}
 		assertNotNull(AndroidflurryModulePrototype.getProxyPrototype());
@@ -62,7 +65,7 @@ public class ProofApplicationTest
 			assertTrue(module, log.stream().anyMatch(line -> line.startsWith(module + ": onAppCreate()")));
 		}
 		// The app is created anew for every test; its infos replace the earlier ones.
-		assertArrayEquals(new String[] { "facebook", "com.activate.gcm", "sg.belvivo", "ti.newrelic", "ti.testflight", "nl.rebelic.hockeyapp" },
+		assertArrayEquals(MODULE_IDS,
 			KrollModule.getCustomModuleInfoList().stream().map(KrollModuleInfo::getId).toArray());
 	}
 
