@@ -95,7 +95,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, message);
 				throw new IllegalArgumentException(message);
 			}
-			boolean arg0 = ((boolean) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaBoolean(args[0], thisObj));
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 			proxy.setUseHttps(arg0);
 		}
 		catch(Throwable t)
@@ -116,9 +116,9 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 			if (args.length < 3) throw new IllegalArgumentException("onError: Invalid number of arguments. Expected 3 but got " + args.length);
 			// The three strings are converted without a type check, so any value is turned into a
 			// String.
-			String arg0 = ((java.lang.String) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaString(args[0], thisObj));
-			String arg1 = ((java.lang.String) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaString(args[1], thisObj));
-			String arg2 = ((java.lang.String) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaString(args[2], thisObj));
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg1 = TypeConverter.jsObjectToJavaString(args[1], thisObj);
+			String arg2 = TypeConverter.jsObjectToJavaString(args[2], thisObj);
 			proxy.onError(arg0, arg1, arg2);
 		}
 		catch(Throwable t)
@@ -142,7 +142,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, message);
 				throw new IllegalArgumentException(message);
 			}
-			boolean arg0 = ((boolean) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaBoolean(args[0], thisObj));
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 			proxy.setReportLocation(arg0);
 		}
 		catch(Throwable t)
@@ -161,7 +161,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 			AndroidflurryModule proxy = (AndroidflurryModule) ((Proxy)thisObj).getProxy();
 
 			if (args.length < 1) throw new IllegalArgumentException("setVersionName: Invalid number of arguments. Expected 1 but got " + args.length);
-			String arg0 = ((java.lang.String) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaString(args[0], thisObj));
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			proxy.setVersionName(arg0);
 		}
 		catch(Throwable t)
@@ -203,7 +203,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, message);
 				throw new IllegalArgumentException(message);
 			}
-			boolean arg0 = ((boolean) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaBoolean(args[0], thisObj));
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 			proxy.setLogEnabled(arg0);
 		}
 		catch(Throwable t)
@@ -224,7 +224,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 			if (args.length < 1) throw new IllegalArgumentException("setGender: Invalid number of arguments. Expected 1 but got " + args.length);
 			// The value is converted to an int without a range check. Compare it with the FEMALE
 			// and MALE constants.
-			int arg0 = ((int) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaInt(args[0], thisObj));
+			int arg0 = TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 			proxy.setGender(arg0);
 		}
 		catch(Throwable t)
@@ -243,11 +243,11 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 			AndroidflurryModule proxy = (AndroidflurryModule) ((Proxy)thisObj).getProxy();
 
 			if (args.length < 1) throw new IllegalArgumentException("logEvent: Invalid number of arguments. Expected 1 but got " + args.length);
-			String arg0 = ((java.lang.String) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaString(args[0], thisObj));
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			// The attributes are null when the second argument is missing or null. Otherwise the
 			// argument must convert to a HashMap, and a failed cast is rethrown to script by the
 			// catch below.
-			KrollDict arg1 = (args.length <= 1 || args[1] == null) ? null : new KrollDict((java.util.HashMap) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaObject(args[1], thisObj));
+			KrollDict arg1 = (args.length <= 1 || args[1] == null) ? null : new KrollDict((HashMap) TypeConverter.jsObjectToJavaObject(args[1], thisObj));
 			proxy.logEvent(arg0, arg1);
 		}
 		catch(Throwable t)
@@ -266,7 +266,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 			AndroidflurryModule proxy = (AndroidflurryModule) ((Proxy)thisObj).getProxy();
 
 			if (args.length < 1) throw new IllegalArgumentException("setUserID: Invalid number of arguments. Expected 1 but got " + args.length);
-			String arg0 = ((java.lang.String) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaString(args[0], thisObj));
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			proxy.setUserID(arg0);
 		}
 		catch(Throwable t)
@@ -290,7 +290,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, message);
 				throw new IllegalArgumentException(message);
 			}
-			boolean arg0 = ((boolean) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaBoolean(args[0], thisObj));
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 			proxy.setLogEvents(arg0);
 		}
 		catch(Throwable t)
@@ -311,7 +311,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 			if (args.length < 1) throw new IllegalArgumentException("setAge: Invalid number of arguments. Expected 1 but got " + args.length);
 			// Converted without a range check, so negative or zero values reach the module
 			// unchanged.
-			int arg0 = ((int) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaInt(args[0], thisObj));
+			int arg0 = TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 			proxy.setAge(arg0);
 		}
 		catch(Throwable t)
@@ -330,7 +330,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 			AndroidflurryModule proxy = (AndroidflurryModule) ((Proxy)thisObj).getProxy();
 
 			if (args.length < 1) throw new IllegalArgumentException("onStartSession: Invalid number of arguments. Expected 1 but got " + args.length);
-			String arg0 = ((java.lang.String) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaString(args[0], thisObj));
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			proxy.onStartSession(arg0);
 		}
 		catch(Throwable t)
@@ -368,7 +368,7 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 
 			if (args.length < 1) throw new IllegalArgumentException("setContinueSessionMillis: Invalid number of arguments. Expected 1 but got " + args.length);
 			// Converted to a long. The name indicates milliseconds.
-			long arg0 = ((long) org.appcelerator.kroll.runtime.rhino.TypeConverter.jsObjectToJavaLong(args[0], thisObj));
+			long arg0 = TypeConverter.jsObjectToJavaLong(args[0], thisObj);
 			proxy.setContinueSessionMillis(arg0);
 		}
 		catch(Throwable t)
@@ -528,7 +528,6 @@ public class AndroidflurryModulePrototype extends KrollModulePrototype
 			thisObj = thisObj.getPrototype();
 		}
 
-		AndroidflurryModulePrototype proto = (AndroidflurryModulePrototype) thisObj; 
 		Object retVal = null;
 		int id = f.methodId();
 
