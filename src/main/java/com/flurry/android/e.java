@@ -3,27 +3,26 @@ package com.flurry.android;
 import android.content.Context;
 
 /**
- * Runs the first FlurryAgent call only while c.t is false; the second always runs with the stored
- * sendReports flag.
+ * Runs the first FlurryAgent call only while agent.t is false; the second always runs with the
+ * stored sendReports flag.
  */
 final class e extends an {
 
-    private Context a;
-    private boolean b;
-    private FlurryAgent c;
+    private Context context;
+    private boolean sendReports;
+    private FlurryAgent agent;
 
     e(FlurryAgent agent, Context context, boolean sendReports) {
-        super();
-        c = agent;
-        a = context;
-        b = sendReports;
+        this.agent = agent;
+        this.context = context;
+        this.sendReports = sendReports;
     }
     
     @Override
     public final void a() {
-        if (!c.t)
-            FlurryAgent.access$2700(c, a);
+        if (!agent.t)
+            FlurryAgent.access$2700(agent, context);
 
-        FlurryAgent.access$2800(c, a, b);
+        FlurryAgent.access$2800(agent, context, sendReports);
     }
 }

@@ -5,15 +5,14 @@ package com.flurry.android;
  */
 final class u extends an {
 
-    private a a;
+    private a args;
     
     u(a args) {
-        super();
-        a = args;
+        this.args = args;
     }
     
     @Override
     public final void a() {
-        FlurryAgent.access$3100(a.b, a.a);
+        FlurryAgent.access$3100(args.b, args.a);
     }
 }
