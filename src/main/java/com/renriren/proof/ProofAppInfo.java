@@ -50,8 +50,7 @@ public final class ProofAppInfo implements ITiAppInfo
 	}
 	@Override
 	public boolean isAnalyticsEnabled() {
-		// parseBoolean of the literal "true", so this and the two flags below always return true.
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 	@Override
 	public String getGUID() {
@@ -59,10 +58,10 @@ public final class ProofAppInfo implements ITiAppInfo
 	}
 	@Override
 	public boolean isFullscreen() {
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 	@Override
 	public boolean isNavBarHidden() {
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 }
